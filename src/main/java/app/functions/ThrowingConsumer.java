@@ -1,0 +1,9 @@
+package app.functions;
+
+/**
+ * A single-argument consumer whose accept may throw any Throwable.
+ */
+@FunctionalInterface
+public interface ThrowingConsumer<T> {
+    void accept(T t) throws Throwable;
+}
