@@ -5,5 +5,5 @@ package app.functions;
  */
 @FunctionalInterface
 public interface ThrowingBiPredicate<T1, T2> {
-    boolean test(@annotations.NonNull T1 t1, @annotations.NonNull T2 t2) throws Throwable;
+    boolean test(@androidx.annotation.NonNull T1 t1, @androidx.annotation.NonNull T2 t2) throws Throwable;
 }

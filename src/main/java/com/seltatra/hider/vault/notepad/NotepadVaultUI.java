@@ -14,18 +14,18 @@ import com.seltatra.hider.vault.commons.VaultUI;
 import com.seltatra.hider.vault.commons.VaultUIMeta;
 import com.seltatra.hider.vault.notepad.activity.MainActivity;
 
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
 import java.io.File;
 
 import javax.inject.Singleton;
 
 import m1.b_2;
 
-import u6.h_2;
-import u6.i_2;
-
-import v6.d_2;
-
-@h_2
+@Module
 public class NotepadVaultUI implements VaultUI {
 
     public static final String VAULT_UI_ID = "vault_ui_id_notepad";
@@ -39,9 +39,9 @@ public class NotepadVaultUI implements VaultUI {
     }
 
     @Singleton
-    @i_2
-    @d_2
-    @v6.h_2(VAULT_UI_ID)
+    @Provides
+    @IntoMap
+    @StringKey(VAULT_UI_ID)
     public static VaultUI provideVaultUI() {
         return new NotepadVaultUI();
     }
