@@ -26,33 +26,32 @@ public final class AllAppsBinding implements ViewBinding {
     @NonNull
     public final SearchContainerAllAppsBinding searchContainerAllApps;
 
-    private AllAppsBinding(@NonNull AllAppsContainerView allAppsContainerView, @NonNull AllAppsExtensionBinding allAppsExtensionBinding, @NonNull AllAppsContainerView allAppsContainerView2, @NonNull SearchContainerAllAppsBinding searchContainerAllAppsBinding) {
-        this.rootView = allAppsContainerView;
-        this.allAppsExtension = allAppsExtensionBinding;
-        this.appsView = allAppsContainerView2;
-        this.searchContainerAllApps = searchContainerAllAppsBinding;
+    private AllAppsBinding(@NonNull AllAppsContainerView rootView, @NonNull AllAppsExtensionBinding allAppsExtension, @NonNull AllAppsContainerView appsView, @NonNull SearchContainerAllAppsBinding searchContainerAllApps) {
+        this.rootView = rootView;
+        this.allAppsExtension = allAppsExtension;
+        this.appsView = appsView;
+        this.searchContainerAllApps = searchContainerAllApps;
     }
 
     @NonNull
     public static AllAppsBinding bind(@NonNull View view) {
-        // i holds the ID to name in the error and starts as the extension ID.
-        int i = R.id.all_apps_extension;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.all_apps_extension);
-        if (findChildViewById != null) {
-            AllAppsExtensionBinding bind = AllAppsExtensionBinding.bind(findChildViewById);
+        // id holds the ID to name in the error and starts as the extension ID.
+        int id = R.id.all_apps_extension;
+        View allAppsExtension = ViewBindings.findChildViewById(view, R.id.all_apps_extension);
+        if (allAppsExtension != null) {
+            AllAppsExtensionBinding allAppsExtensionBinding = AllAppsExtensionBinding.bind(allAppsExtension);
             // Throws ClassCastException if the root is not an AllAppsContainerView.
             AllAppsContainerView allAppsContainerView = (AllAppsContainerView) view;
-            int i2 = R.id.search_container_all_apps;
-            View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.search_container_all_apps);
-            if (findChildViewById2 != null) {
+            View searchContainerAllApps = ViewBindings.findChildViewById(view, R.id.search_container_all_apps);
+            if (searchContainerAllApps != null) {
                 // The same root view fills both rootView and appsView.
-                return new AllAppsBinding(allAppsContainerView, bind, allAppsContainerView, SearchContainerAllAppsBinding.bind(findChildViewById2));
+                return new AllAppsBinding(allAppsContainerView, allAppsExtensionBinding, allAppsContainerView, SearchContainerAllAppsBinding.bind(searchContainerAllApps));
             }
             // The search container is missing, so the error names its ID instead.
-            i = i2;
+            id = R.id.search_container_all_apps;
         }
         // A missing child fails here with its resource name, not later with a bare null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -62,15 +61,15 @@ public final class AllAppsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static AllAppsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static AllAppsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the inflated view itself is returned; attaching is done by
         // hand below.
-        View inflate = layoutInflater.inflate(R.layout.all_apps, viewGroup, false);
-        // Passing true with a null viewGroup throws NullPointerException.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(R.layout.all_apps, parent, false);
+        // Passing true with a null parent throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
