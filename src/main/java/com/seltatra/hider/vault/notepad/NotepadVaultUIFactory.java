@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Stateless; every provide or get call builds a new NotepadVaultUI.
  */
-public final class NotepadVaultUIFactory implements Factory {
+public final class NotepadVaultUIFactory implements Factory<VaultUI> {
     private static final NotepadVaultUIFactory INSTANCE = new NotepadVaultUIFactory();
 
     public static NotepadVaultUIFactory getInstance() {
@@ -29,7 +29,7 @@ public final class NotepadVaultUIFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public VaultUI get() {
         return proxyProvideVaultUI();
     }
 }
