@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NotepadVaultUITest {
 
-    private final VaultUI vaultUI = (VaultUI) NotepadVaultUIFactory.getInstance().get();
+    private final VaultUI vaultUI = NotepadVaultUIFactory.getInstance().get();
 
     @Test
     public void launchFromTheVaultPackageStartsMainActivity() {
