@@ -86,9 +86,9 @@ public class NotepadVaultUI implements VaultUI {
             // Bounds are exclusive, so only codes 208825 to 208853 migrate, and an existing target
             // folder is never overwritten.
             if (!targetDir.exists() && versionCode > 208824L && versionCode < 208854L) {
-                File oldSdcar = new File("/sdcard/valtGallery");
-                if (oldSdcar.exists()) {
-                    oldSdcar.renameTo(targetDir);
+                File oldGalleryDir = new File("/sdcard/valtGallery");
+                if (oldGalleryDir.exists()) {
+                    oldGalleryDir.renameTo(targetDir);
                 }
             }
             Log.i("vault_notepad", "code=" + versionCode);
